@@ -14,8 +14,7 @@ class ViewHolder(private val dialog: Dialog) {
     }
 }
 
-class BaseSuperDialog(context: Context, layoutId: Int, listener: ViewConvertListener) :
-    Dialog(context) {
+class BaseSuperDialog(context: Context, layoutId: Int, listener: ViewConvertListener) : Dialog(context) {
     init {
         setContentView(layoutId)
         listener.convertView(ViewHolder(this), this)
